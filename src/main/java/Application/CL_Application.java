@@ -17,7 +17,7 @@ public class CL_Application extends Frame implements CL_Constants {
 	private static final long serialVersionUID = -5487677374798276760L;
 	public static String m_sLang = "FRA";
 	public static String m_sStyle = null;
-	public static String DEFAULT_JAR = (System.getProperty("user.dir"));
+	public static String DEFAULT_JAR = System.getProperty("user.dir");
 
 	/***************************************************
 	 * main
